@@ -10,7 +10,7 @@ public final class d_2 {
     /**
      * From here each field is exactly one greater than the field above it, except at the single
      * jump noted below. For example, this value 2131100308 plus 77 gives 2131100385, the value of
-     * abc_text_size_title_material_toolbar 77 lines further down.
+     * abc_text_size_title_material_toolbar 77 fields further down.
      */
     public static final int abc_action_bar_content_inset_material = 2131100308;
     public static final int abc_action_bar_content_inset_with_nav = 2131100309;
